@@ -1,0 +1,4 @@
+package website.hikari.hikaritoumod.crafting;
+
+public interface INBTRepair {
+}

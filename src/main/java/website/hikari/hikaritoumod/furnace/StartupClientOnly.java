@@ -3,6 +3,8 @@ package website.hikari.hikaritoumod.furnace;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 
+import website.hikari.hikaritoumod.proxy.StartupCommon;
+
 public class StartupClientOnly {
   
     //Register client only Models, Handlers, and Renderers

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.enchantment;
+
+import net.minecraft.item.ItemStack;
+
+public class EnchantmentHelper {
+	/** The level of the enchantment on the stack, 0 where it has none. */
+	public static int func_77506_a(Enchantment enchID, ItemStack stack) {
+		return stack.enchantments.getOrDefault(enchID, 0);
+	}
+}

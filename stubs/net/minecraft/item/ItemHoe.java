@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+	protected Item.ToolMaterial field_77843_a;
+
+	public ItemHoe(Item.ToolMaterial material) {
+		field_77843_a = material;
+		maxStackSize = 1;
+		func_77656_e(material.func_77997_a());
+	}
+}

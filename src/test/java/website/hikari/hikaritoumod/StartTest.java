@@ -19,6 +19,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.Test;
 
+import website.hikari.hikaritoumod.amboss.TileAmboss;
 import website.hikari.hikaritoumod.furnace.TileInventoryFurnace;
 import website.hikari.hikaritoumod.proxy.StartupClientOnly;
 import website.hikari.hikaritoumod.proxy.StartupCommon;
@@ -54,10 +55,11 @@ public class StartTest {
 			}
 		}
 		assertTrue(GameRegistry.tileEntities.containsValue(TileInventoryFurnace.class));
+		assertTrue(GameRegistry.tileEntities.containsValue(TileAmboss.class));
 		List<Item> items = ForgeRegistries.ITEMS.getValuesCollection().stream()
 				.filter(item -> item.getRegistryName().func_110624_b().equals(HikariTouMod.MODID)).collect(Collectors.toList());
-		assertEquals(44, items.size());
-		assertEquals(4, ForgeRegistries.BLOCKS.getKeys().stream().filter(key -> key.func_110624_b().equals(HikariTouMod.MODID)).count());
+		assertEquals(45, items.size());
+		assertEquals(5, ForgeRegistries.BLOCKS.getKeys().stream().filter(key -> key.func_110624_b().equals(HikariTouMod.MODID)).count());
 		return items;
 	}
 }

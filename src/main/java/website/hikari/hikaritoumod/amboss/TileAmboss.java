@@ -48,7 +48,7 @@ public class TileAmboss extends TileEntity{
 	public NBTTagCompound func_189515_b(NBTTagCompound parentNBTTagCompound)
 	{
 		super.func_189515_b(parentNBTTagCompound); // The super call is required to save (and load) the x, y, z position
-		parentNBTTagCompound.func_74778_a("containedItem", this.containedItemStack.func_77973_b().toString());
+		parentNBTTagCompound.func_74778_a("containedItem", this.containedItemStack.func_77973_b().getRegistryName().func_110623_a());
 		parentNBTTagCompound.func_74768_a("itemCount", this.itemCount);
 		return parentNBTTagCompound;
 	}

@@ -57,6 +57,7 @@ public class StartupClientOnly extends StartupCommon
     ModelLoader.setCustomModelResourceLocation(grindstone,0,new ModelResourceLocation(new ResourceLocation("hikaritoumod:grindstone"),"inventory"));
     ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(blocktemplate), 0, new ModelResourceLocation("hikaritoumod:blocktemplate", "inventory"));
     ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(blockcasket), 0, new ModelResourceLocation("hikaritoumod:blockcasket", "inventory"));
+    ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(blockamboss), 0, new ModelResourceLocation("hikaritoumod:blockamboss", "inventory"));
     
     // For the advanced furnace
     ModelResourceLocation itemModelResourceLocation =

@@ -23,6 +23,8 @@ import website.hikari.hikaritoumod.Armor.tamahaganeHelmet;
 import website.hikari.hikaritoumod.Armor.tamahaganeLeggings;
 import website.hikari.hikaritoumod.GuiHandlerRegistry;
 import website.hikari.hikaritoumod.HikariTouMod;
+import website.hikari.hikaritoumod.amboss.BlockAmboss;
+import website.hikari.hikaritoumod.amboss.TileAmboss;
 import website.hikari.hikaritoumod.blocks.BlockBase;
 import website.hikari.hikaritoumod.blocks.BlockPartial;
 import website.hikari.hikaritoumod.casket.BlockCasket;
@@ -51,6 +53,7 @@ public class StartupCommon
 	public static BlockPartial tatara_chimney;
 	public static ItemBlock itemtatara_chimney;
 	public static BlockCasket blockcasket = new BlockCasket("blockcasket");
+	public static Block blockamboss;
 	
 	public static final Integer NORMAL_STACK_SIZE = 64;
 	
@@ -158,6 +161,12 @@ public class StartupCommon
 		
 		ForgeRegistries.BLOCKS.register(blockcasket);
 		ForgeRegistries.ITEMS.register(new ItemBlock(blockcasket).setRegistryName(blockcasket.getRegistryName()));
+		
+		blockamboss = new BlockAmboss().func_149663_c("blockamboss");
+		blockamboss.setRegistryName("blockamboss");
+		ForgeRegistries.BLOCKS.register(blockamboss);
+		ForgeRegistries.ITEMS.register(new ItemBlock(blockamboss).setRegistryName(blockamboss.getRegistryName()));
+		GameRegistry.registerTileEntity(TileAmboss.class, "amboss_tile_entity");
 		
 		System.out.println("Registering Tatara");
 		blockInventoryAdvanced = new BlockInventoryFurnace().func_149663_c("mbe31_block_inventory_furnace_unlocalised_name");

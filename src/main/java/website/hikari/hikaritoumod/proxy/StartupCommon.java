@@ -162,6 +162,7 @@ public class StartupCommon
 		ForgeRegistries.BLOCKS.register(blockcasket);
 		ForgeRegistries.ITEMS.register(new ItemBlock(blockcasket).setRegistryName(blockcasket.getRegistryName()));
 		
+		System.out.println("Registering Amboss");
 		blockamboss = new BlockAmboss().func_149663_c("blockamboss");
 		blockamboss.setRegistryName("blockamboss");
 		ForgeRegistries.BLOCKS.register(blockamboss);

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.inventory;
 
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -12,5 +13,10 @@ public class InventoryHelper {
 				worldIn.droppedStacks.add(inventory.func_70301_a(i));
 			}
 		}
+	}
+
+	/** Drops the stack in the world at the coordinates. */
+	public static void func_180173_a(World worldIn, double x, double y, double z, ItemStack stack) {
+		worldIn.droppedStacks.add(stack);
 	}
 }

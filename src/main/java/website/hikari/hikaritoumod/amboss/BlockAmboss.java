@@ -35,7 +35,7 @@ public class BlockAmboss extends BlockContainer{
 		
 		TileEntity tileentity = worldIn.func_175625_s(pos);
 		
-		if(tileentity instanceof TileAmboss && worldIn.field_72995_K){
+		if(tileentity instanceof TileAmboss && !worldIn.field_72995_K){
 			TileAmboss tileEntityAmboss = (TileAmboss)tileentity;
 			
 			// place a hot ingot on the empty anvil
@@ -45,16 +45,16 @@ public class BlockAmboss extends BlockContainer{
 				|| playerIn.func_184614_ca().func_77973_b()==HikariTouMod.proxy.hotdoublefoldedingottamahagane)
 					)
 			{
-				tileEntityAmboss.containedItemStack = playerIn.func_184614_ca();
+				tileEntityAmboss.containedItemStack = playerIn.func_184614_ca().func_77946_l();
 				tileEntityAmboss.itemCount = 1;
-				playerIn.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
+				playerIn.func_184614_ca().func_190918_g(1);
 				return true;
 			}
 			// add a second ingot of the same kind
-			else if(tileEntityAmboss.containedItemStack.func_77973_b()==playerIn.func_184614_ca().func_77973_b()){
+			else if(!tileEntityAmboss.containedItemStack.func_190926_b() && tileEntityAmboss.containedItemStack.func_77973_b()==playerIn.func_184614_ca().func_77973_b()){
 				if(tileEntityAmboss.itemCount < 2){
 					tileEntityAmboss.itemCount = 2;
-					playerIn.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
+					playerIn.func_184614_ca().func_190918_g(1);
 					return true;
 				}		
 			}
@@ -115,6 +115,9 @@ public class BlockAmboss extends BlockContainer{
 	    TileEntity tileEntity = worldIn.func_175625_s(pos); // get the current tileEntity at this location
 	    if (tileEntity instanceof IInventory) {
 	      InventoryHelper.func_180175_a(worldIn, pos, (IInventory)tileEntity); // drops the inventory contents at pos
+	    } else if (tileEntity instanceof TileAmboss && ((TileAmboss)tileEntity).itemCount > 0) {
+	      TileAmboss tileEntityAmboss = (TileAmboss)tileEntity; // drops the ingots on the anvil at pos
+	      InventoryHelper.func_180173_a(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(tileEntityAmboss.containedItemStack.func_77973_b(), tileEntityAmboss.itemCount));
 	    }
 	    super.func_180663_b(worldIn, pos, state);
 	  }

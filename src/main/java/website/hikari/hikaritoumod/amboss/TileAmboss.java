@@ -56,13 +56,15 @@ public class TileAmboss extends TileEntity{
 	public void func_145839_a(NBTTagCompound parentNBTTagCompound) {
 
 		super.func_145839_a(parentNBTTagCompound); // The super call is required to save (and load) the x, y, z position
+		this.containedItemStack=ItemStack.field_190927_a;
+		this.itemCount=0;
 		if (parentNBTTagCompound.func_74764_b("containedItem")){
 			if("hotingottamahagane".equals(parentNBTTagCompound.func_74779_i("containedItem"))){
 				this.containedItemStack=new ItemStack(StartupCommon.hotingottamahagane);
 				this.itemCount=parentNBTTagCompound.func_74762_e("itemCount");
 			}
-			else if("hotfoldedingottamahagane".equals(parentNBTTagCompound.func_74779_i("containedItem"))){
-				this.containedItemStack=new ItemStack(StartupCommon.hotfoldedingottamahagane);
+			else if("hotdoublefoldedingottamahagane".equals(parentNBTTagCompound.func_74779_i("containedItem"))){
+				this.containedItemStack=new ItemStack(StartupCommon.hotdoublefoldedingottamahagane);
 				this.itemCount=parentNBTTagCompound.func_74762_e("itemCount");
 			}
 		}

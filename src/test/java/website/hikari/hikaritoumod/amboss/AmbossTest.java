@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
@@ -27,7 +28,7 @@ import website.hikari.hikaritoumod.proxy.StartupCommon;
 public class AmbossTest {
 	private static final BlockPos POS = new BlockPos(2, 64, 2);
 	private static Block amboss;
-	private final World world = new World(true);
+	private final World world = new World(false);
 	private final EntityPlayer player = new EntityPlayer();
 	private TileAmboss tile;
 
@@ -50,13 +51,14 @@ public class AmbossTest {
 
 	@Test
 	public void hotIngotsGoOnTheAnvilAndComeBackOneByOne() {
-		assertTrue(rightClick(new ItemStack(StartupCommon.hotingottamahagane)));
+		assertTrue(rightClick(new ItemStack(StartupCommon.hotingottamahagane, 2)));
 		assertSame(StartupCommon.hotingottamahagane, tile.containedItemStack.func_77973_b());
 		assertEquals(1, tile.itemCount);
-		assertTrue(player.func_184614_ca().func_190926_b());
+		assertEquals(1, player.func_184614_ca().func_190916_E());
 
-		assertTrue(rightClick(new ItemStack(StartupCommon.hotingottamahagane)));
+		assertTrue(rightClick(player.func_184614_ca()));
 		assertEquals(2, tile.itemCount);
+		assertTrue(player.func_184614_ca().func_190926_b());
 
 		assertTrue(rightClick(ItemStack.field_190927_a));
 		assertEquals(1, tile.itemCount);
@@ -78,17 +80,29 @@ public class AmbossTest {
 	}
 
 	@Test
-	public void savedAndSentAnvilKeepsItsIngots() {
-		rightClick(new ItemStack(StartupCommon.hotingottamahagane));
-		rightClick(new ItemStack(StartupCommon.hotingottamahagane));
+	public void breakingLeavesTheIngotsInTheWorld() {
+		rightClick(new ItemStack(StartupCommon.hotingottamahagane, 2));
+		rightClick(player.func_184614_ca());
+		amboss.func_180663_b(world, POS, null);
+		assertSame(StartupCommon.hotingottamahagane, world.droppedStacks.get(0).func_77973_b());
+		assertEquals(2, world.droppedStacks.get(0).func_190916_E());
+	}
 
-		TileAmboss saved = new TileAmboss();
-		saved.func_145839_a(tile.func_189515_b(new NBTTagCompound()));
-		TileAmboss sent = new TileAmboss();
-		sent.onDataPacket(null, tile.func_189518_D_());
-		for (TileAmboss copy : new TileAmboss[] {saved, sent}) {
-			assertSame(StartupCommon.hotingottamahagane, copy.containedItemStack.func_77973_b());
-			assertEquals(2, copy.itemCount);
+	@Test
+	public void savedAndSentAnvilKeepsItsIngots() {
+		for (Item ingot : new Item[] {StartupCommon.hotingottamahagane, StartupCommon.hotdoublefoldedingottamahagane}) {
+			place();
+			rightClick(new ItemStack(ingot, 2));
+			rightClick(player.func_184614_ca());
+
+			TileAmboss saved = new TileAmboss();
+			saved.func_145839_a(tile.func_189515_b(new NBTTagCompound()));
+			TileAmboss sent = new TileAmboss();
+			sent.onDataPacket(null, tile.func_189518_D_());
+			for (TileAmboss copy : new TileAmboss[] {saved, sent}) {
+				assertSame(ingot, copy.containedItemStack.func_77973_b());
+				assertEquals(2, copy.itemCount);
+			}
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class RepairRecipeFactory implements IRecipeFactory {
 				}
 			}
 
-			final ItemStack newOutput = new ItemStack(craftMatrix.func_70301_a(position).func_77973_b());
+			final ItemStack newOutput = craftMatrix.func_70301_a(position).func_77946_l();
 
 			newOutput.func_77964_b(craftMatrix.func_70301_a(position).func_77952_i()<10 ? 0:craftMatrix.func_70301_a(position).func_77952_i()-10);
 			return newOutput;
@@ -71,6 +71,8 @@ public class RepairRecipeFactory implements IRecipeFactory {
 				else if(inv.func_70301_a(slot).func_77973_b() instanceof tamahaganeKozuchi ||
 						inv.func_70301_a(slot).func_77973_b() instanceof kozuchi)
 					kozuchiexistend = true;
+				else if(!inv.func_70301_a(slot).func_190926_b())
+					return false;
 			}
 			if (repairable && kozuchiexistend && count<2){
 				return true;

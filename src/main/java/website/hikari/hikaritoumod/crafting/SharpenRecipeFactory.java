@@ -2,8 +2,11 @@ package website.hikari.hikaritoumod.crafting;
 
 import com.google.gson.JsonObject;
 
+import java.util.Map;
+
 import javax.annotation.Nonnull;
 
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.init.Enchantments;
 import net.minecraft.inventory.InventoryCrafting;
@@ -54,18 +57,20 @@ public class SharpenRecipeFactory implements IRecipeFactory {
 			int currentlevel = EnchantmentHelper.func_77506_a(Enchantments.field_185302_k,itemstack)>4 ? 4:EnchantmentHelper.func_77506_a(Enchantments.field_185302_k,itemstack);
 
 			if (itemstack.func_77973_b() == HikariTouMod.proxy.cheapkatana){
-				newOutput = new ItemStack(HikariTouMod.proxy.cheapkatana);
+				newOutput = itemstack.func_77946_l();
 			}
 			if (itemstack.func_77973_b() == HikariTouMod.proxy.normalkatana){
-				newOutput = new ItemStack(HikariTouMod.proxy.normalkatana);
+				newOutput = itemstack.func_77946_l();
 			}
 			if (itemstack.func_77973_b() == HikariTouMod.proxy.goodkatana){
-				newOutput = new ItemStack(HikariTouMod.proxy.goodkatana);
+				newOutput = itemstack.func_77946_l();
 			}
 			if (itemstack.func_77973_b() == HikariTouMod.proxy.meitoukokuhikari){
-				newOutput = new ItemStack(HikariTouMod.proxy.meitoukokuhikari);
+				newOutput = itemstack.func_77946_l();
 			}
-			newOutput.func_77966_a(Enchantments.field_185302_k,currentlevel+1);
+			Map<Enchantment, Integer> enchantments = EnchantmentHelper.func_82781_a(newOutput);
+			enchantments.put(Enchantments.field_185302_k,currentlevel+1);
+			EnchantmentHelper.func_82782_a(enchantments, newOutput);
 			return newOutput;
 		}
 
@@ -74,14 +79,17 @@ public class SharpenRecipeFactory implements IRecipeFactory {
 		public boolean func_77569_a(final InventoryCrafting inv, final World worldIn) {
 			Boolean katanaexistend = false;
 			Boolean grindstoneexistend = false;
+			int count = 0; // 砥石と刀のほかに何かあれば反応しない
 			for (int slot = 0; slot < inv.func_70302_i_(); slot++) {
+				if (!inv.func_70301_a(slot).func_190926_b())
+					count++;
 				if (inv.func_70301_a(slot).func_77973_b() instanceof ItemKatanas
 						&& inv.func_70301_a(slot).func_77952_i()==0)
 					katanaexistend = true;
 				if (inv.func_70301_a(slot).func_77973_b() == HikariTouMod.proxy.grindstone)
 					grindstoneexistend = true;
 			}
-			if (grindstoneexistend && katanaexistend)
+			if (grindstoneexistend && katanaexistend && count==2)
 				return true;
 
 			return false;

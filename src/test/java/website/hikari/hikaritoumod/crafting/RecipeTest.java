@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.init.Enchantments;
 import net.minecraft.inventory.InventoryCrafting;
@@ -52,10 +53,13 @@ public class RecipeTest {
 
 	@Test
 	public void kozuchiRepairsTenDamage() {
-		InventoryCrafting grid = grid(new ItemStack(StartupCommon.kozuchi), damaged(new ItemStack(StartupCommon.normalkatana), 25));
+		ItemStack katana = damaged(new ItemStack(StartupCommon.normalkatana), 25);
+		katana.func_77966_a(Enchantments.field_185302_k, 3);
+		InventoryCrafting grid = grid(new ItemStack(StartupCommon.kozuchi), katana);
 		ItemStack repaired = find(grid).func_77572_b(grid);
 		assertSame(StartupCommon.normalkatana, repaired.func_77973_b());
 		assertEquals(15, repaired.func_77952_i());
+		assertEquals(3, EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, repaired));
 
 		grid = grid(new ItemStack(StartupCommon.tamahaganeKozuchi), damaged(new ItemStack(StartupCommon.tamahaganePickaxe), 5));
 		assertEquals(0, find(grid).func_77572_b(grid).func_77952_i());
@@ -66,6 +70,8 @@ public class RecipeTest {
 		assertNull(find(grid(new ItemStack(StartupCommon.kozuchi), damaged(new ItemStack(StartupCommon.normalkatana), 25),
 				damaged(new ItemStack(StartupCommon.tamahaganeAxe), 25))));
 		assertNull(find(grid(damaged(new ItemStack(StartupCommon.normalkatana), 25))));
+		assertNull(find(grid(new ItemStack(StartupCommon.kozuchi), damaged(new ItemStack(StartupCommon.normalkatana), 25),
+				new ItemStack(StartupCommon.ashes))));
 	}
 
 	@Test
@@ -82,13 +88,17 @@ public class RecipeTest {
 
 	@Test
 	public void grindstoneSharpensAnUndamagedKatanaUpToFive() {
+		Enchantment unbreaking = new Enchantment();
 		ItemStack katana = new ItemStack(StartupCommon.goodkatana);
+		katana.func_77966_a(unbreaking, 2);
 		for (int level = 1; level <= 6; level++) {
 			InventoryCrafting grid = grid(new ItemStack(StartupCommon.grindstone), katana);
 			katana = find(grid).func_77572_b(grid);
 			assertSame(StartupCommon.goodkatana, katana.func_77973_b());
 			assertEquals(Math.min(level, 5), EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, katana));
 		}
+		assertEquals(2, EnchantmentHelper.func_77506_a(unbreaking, katana));
+		assertNull(find(grid(new ItemStack(StartupCommon.grindstone), new ItemStack(StartupCommon.cheapkatana), katana)));
 		assertNull(find(grid(new ItemStack(StartupCommon.grindstone), damaged(katana, 1))));
 	}
 }

@@ -5,6 +5,7 @@ import java.util.Collections;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.ItemStackHelper;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.nbt.NBTTagCompound;
@@ -63,7 +64,11 @@ public class TileInventoryFurnace extends TileEntity implements IInventory, ITic
 		ItemStack fuel = itemStacks.get(FUEL_SLOT);
 		fields[BURN_TIME_INITIAL] = fields[BURN_TIME_REMAINING] = TileEntityFurnace.func_145952_a(fuel);
 		if (fields[BURN_TIME_REMAINING] > 0) {
+			Item fuelItem = fuel.func_77973_b();
 			fuel.func_190918_g(1);
+			if (fuel.func_190926_b()) {
+				itemStacks.set(FUEL_SLOT, fuelItem.getContainerItem(fuel)); // the bucket of a lava bucket stays
+			}
 			func_70296_d();
 		}
 	}

@@ -93,6 +93,13 @@ public class TataraTest {
 	}
 
 	@Test
+	public void lavaBucketLeavesItsBucketInTheFuelSlot() {
+		TileInventoryFurnace tile = place(new World(false), Items.field_151129_at, StartupCommon.ingottamahagane, 1);
+		tick(tile, 1);
+		assertSlot(tile, FUEL_SLOT, Items.field_151133_ar, 1);
+	}
+
+	@Test
 	public void nothingIsMadeOrUsedUpWithoutFuelOrSmeltingResult() {
 		TileInventoryFurnace unfuelled = place(new World(false), null, StartupCommon.ingottamahagane, 1);
 		TileInventoryFurnace unsmeltable = place(new World(false), Items.field_151044_h, StartupCommon.ashes, 1);

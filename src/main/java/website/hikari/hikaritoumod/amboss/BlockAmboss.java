@@ -31,8 +31,6 @@ public class BlockAmboss extends BlockContainer{
 	
 	@Override
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
-		boolean returner = false;
-		
 		TileEntity tileentity = worldIn.func_175625_s(pos);
 		
 		if(tileentity instanceof TileAmboss && !worldIn.field_72995_K){
@@ -59,7 +57,7 @@ public class BlockAmboss extends BlockContainer{
 				}		
 			}
 			// take one ingot back with an empty hand
-			else if((Object) (playerIn.func_184614_ca().func_77973_b()) instanceof ItemAir){
+			else if(playerIn.func_184614_ca().func_77973_b() instanceof ItemAir){
 				if(tileEntityAmboss.itemCount==2){
 					tileEntityAmboss.itemCount = 1;
 					playerIn.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(tileEntityAmboss.containedItemStack.func_77973_b()));
@@ -73,7 +71,7 @@ public class BlockAmboss extends BlockContainer{
 			}
 		}
 
-		return returner;
+		return false;
 	}
 	
 	@Nullable

@@ -61,13 +61,13 @@ public class StartupClientOnly extends StartupCommon
     
     // For the advanced furnace
     ModelResourceLocation itemModelResourceLocation =
-      new ModelResourceLocation("hikaritoumod" + ":" + "tatara_furnace", "inventory");
+      new ModelResourceLocation("hikaritoumod:tatara_furnace", "inventory");
     final int DEFAULT_ITEM_SUBTYPE = 0;
     ModelLoader.setCustomModelResourceLocation(itemBlockInventoryAdvanced, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocation);
 
     // For the chimney
     ModelResourceLocation chimneyModelResourceLocation =
-      new ModelResourceLocation("hikaritoumod" + ":" + "tatara_chimney", "inventory");
+      new ModelResourceLocation("hikaritoumod:tatara_chimney", "inventory");
     final int DEFAULT_CHIMNEY_ITEM_SUBTYPE = 0;
     ModelLoader.setCustomModelResourceLocation(itemtatara_chimney, DEFAULT_CHIMNEY_ITEM_SUBTYPE, chimneyModelResourceLocation);
   }

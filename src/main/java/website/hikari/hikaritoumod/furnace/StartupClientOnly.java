@@ -18,16 +18,12 @@ public class StartupClientOnly {
     public static void preInitClientOnly()
     {
 
-      ModelResourceLocation itemModelResourceLocation;
-
-      itemModelResourceLocation = new ModelResourceLocation("hikaritoumod:tatara_furnace", "inventory");
+      ModelResourceLocation itemModelResourceLocation = new ModelResourceLocation("hikaritoumod:tatara_furnace", "inventory");
       final int DEFAULT_ITEM_SUBTYPE = 0;
       ModelLoader.setCustomModelResourceLocation(StartupCommon.itemBlockInventoryAdvanced, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocation);
 
 
-      ModelResourceLocation chimneyModelResourceLocation;
-
-      chimneyModelResourceLocation = new ModelResourceLocation("hikaritoumod:tatara_chimney", "inventory");
+      ModelResourceLocation chimneyModelResourceLocation = new ModelResourceLocation("hikaritoumod:tatara_chimney", "inventory");
       final int DEFAULT_CHIMNEY_ITEM_SUBTYPE = 0;
       ModelLoader.setCustomModelResourceLocation(StartupCommon.itemtatara_chimney, DEFAULT_CHIMNEY_ITEM_SUBTYPE, chimneyModelResourceLocation);
 

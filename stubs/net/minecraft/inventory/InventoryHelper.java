@@ -10,7 +10,7 @@ public class InventoryHelper {
 	public static void func_180175_a(World worldIn, BlockPos pos, IInventory inventory) {
 		for (int i = 0; i < inventory.func_70302_i_(); i++) {
 			if (!inventory.func_70301_a(i).func_190926_b()) {
-				worldIn.droppedStacks.add(inventory.func_70301_a(i));
+				func_180173_a(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), inventory.func_70301_a(i));
 			}
 		}
 	}
